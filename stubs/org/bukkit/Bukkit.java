@@ -1,0 +1,14 @@
+// Bukkit API stub
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+
+	public static PluginManager pluginManager;
+
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+
+}

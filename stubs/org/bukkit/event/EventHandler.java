@@ -1,0 +1,11 @@
+// Bukkit API stub
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+
+	EventPriority priority();
+
+}

@@ -1,0 +1,8 @@
+// Bukkit API stub
+package org.bukkit.event;
+
+public enum EventPriority {
+
+	HIGHEST
+
+}

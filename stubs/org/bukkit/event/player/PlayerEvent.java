@@ -1,0 +1,15 @@
+// Bukkit API stub
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public abstract class PlayerEvent {
+
+	public Player player;
+	public String message;
+
+	public Player getPlayer() {
+		return player;
+	}
+
+}

@@ -1,0 +1,10 @@
+// Bukkit API stub
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+
+	public void setJoinMessage(String message) {
+		this.message = message;
+	}
+
+}

@@ -1,0 +1,10 @@
+// Bukkit API stub
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public interface PluginManager {
+
+	void registerEvents(Listener listener, Plugin plugin);
+
+}
