@@ -31,7 +31,7 @@ public class PlayerListener implements Listener {
 	public void staff(PlayerQuitEvent event) {
 		Player p = event.getPlayer();
 		if (p.hasPermission(Staff.Staff)) {
-			event.setQuitMessage(ChatColor.RED + "" + ChatColor.UNDERLINE + ""
+			event.setQuitMessage(ChatColor.RED + "" + ChatColor.UNDERLINE
 					+ ChatColor.BOLD + p.getName() + " Has Left The Game!");
 		} else {
 			event.setQuitMessage(null);
@@ -43,8 +43,7 @@ public class PlayerListener implements Listener {
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void staff(AsyncPlayerChatEvent event) {
-		Player p = event.getPlayer();
-		if (p.hasPermission(Staff.Staff)) {
+		if (event.getPlayer().hasPermission(Staff.Staff)) {
 			// Only the text is prefixed; the chat format stays unchanged.
 			event.setMessage(ChatColor.GOLD + "" + ChatColor.BOLD + event.getMessage());
 		}
