@@ -16,7 +16,7 @@ public class PlayerListener implements Listener {
 	 * earlier listeners.
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void staff(PlayerJoinEvent event) {
+	public void onJoin(PlayerJoinEvent event) {
 		Player p = event.getPlayer();
 		if (p.hasPermission(Staff.Staff)) {
 			event.setJoinMessage(ChatColor.RED + "" + ChatColor.BOLD
@@ -28,7 +28,7 @@ public class PlayerListener implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void staff(PlayerQuitEvent event) {
+	public void onQuit(PlayerQuitEvent event) {
 		Player p = event.getPlayer();
 		if (p.hasPermission(Staff.Staff)) {
 			event.setQuitMessage(ChatColor.RED + "" + ChatColor.UNDERLINE
@@ -42,7 +42,7 @@ public class PlayerListener implements Listener {
 	 * This event can fire off the main server thread.
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void staff(AsyncPlayerChatEvent event) {
+	public void onChat(AsyncPlayerChatEvent event) {
 		if (event.getPlayer().hasPermission(Staff.Staff)) {
 			// Only the text is prefixed; the chat format stays unchanged.
 			event.setMessage(ChatColor.GOLD + "" + ChatColor.BOLD + event.getMessage());
