@@ -18,7 +18,7 @@ public class PlayerListener implements Listener {
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onJoin(PlayerJoinEvent event) {
 		Player p = event.getPlayer();
-		if (p.hasPermission(Staff.Staff)) {
+		if (p.hasPermission(Staff.PERMISSION)) {
 			event.setJoinMessage(ChatColor.RED + "" + ChatColor.BOLD
 					+ p.getName() + " Has Joined The Game!");
 		} else {
@@ -30,7 +30,7 @@ public class PlayerListener implements Listener {
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onQuit(PlayerQuitEvent event) {
 		Player p = event.getPlayer();
-		if (p.hasPermission(Staff.Staff)) {
+		if (p.hasPermission(Staff.PERMISSION)) {
 			event.setQuitMessage(ChatColor.RED + "" + ChatColor.UNDERLINE
 					+ ChatColor.BOLD + p.getName() + " Has Left The Game!");
 		} else {
@@ -43,7 +43,7 @@ public class PlayerListener implements Listener {
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onChat(AsyncPlayerChatEvent event) {
-		if (event.getPlayer().hasPermission(Staff.Staff)) {
+		if (event.getPlayer().hasPermission(Staff.PERMISSION)) {
 			// Only the text is prefixed; the chat format stays unchanged.
 			event.setMessage(ChatColor.GOLD + "" + ChatColor.BOLD + event.getMessage());
 		}

@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Staff extends JavaPlugin {
 
-	public static final String Staff = "staff";
+	public static final String PERMISSION = "staff";
 
 	@Override
 	public void onEnable() {
